@@ -22,7 +22,7 @@ public class page2 extends AppCompatActivity {
         setContentView(R.layout.activity_page2);
 
         //Banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -41,7 +41,7 @@ public class page2 extends AppCompatActivity {
         // The first load starts at creation so an ad may be ready by the first click.
         requestNewInterstitial();
 
-        ImageButton btn2 = (ImageButton) findViewById(R.id.but1);
+        ImageButton btn2 = findViewById(R.id.but1);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

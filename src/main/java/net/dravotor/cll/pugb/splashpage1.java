@@ -35,7 +35,7 @@ public class splashpage1 extends AppCompatActivity {
         }
 
         //Just a loading spinning bar
-        spinner=(ProgressBar)findViewById(R.id.progressBar);
+        spinner=findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
 
         // Finishing after starting page2 means Back does not return to the splash.
