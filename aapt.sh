@@ -1,4 +1,4 @@
-# Run by Maven: unpacks the AARs (classes.jar to the class path, res/ to aapt), makes R with aapt.
+# Run by Maven: unpacks the AARs (classes.jar to the class path, the app's res/ to aapt), makes R with aapt.
 set -e
 cd target
 mkdir -p r
@@ -8,6 +8,7 @@ for a in aar/*.aar; do
   unzip -qo "$a" -d "$d"
   case $a in aar/androidx.*) out=test-classes ;; *) out=classes ;; esac
   unzip -qo "$d/classes.jar" -d $out -x 'META-INF/*'
+  [ $out = classes ] || continue
   [ -d "$d/res" ] && res="$res -S $d/res"
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")"
 done
